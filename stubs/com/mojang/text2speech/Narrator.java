@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's Narrator.
 package com.mojang.text2speech;
 
+import com.mojang.logging.LogUtils;
+
 import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 public interface Narrator {
-    Logger LOGGER = LoggerFactory.getLogger(Narrator.class);
+    Logger LOGGER = LogUtils.getLogger();
 }

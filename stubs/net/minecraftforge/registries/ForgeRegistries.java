@@ -11,7 +11,7 @@ public class ForgeRegistries {
     public static final Registry ENTITY_TYPES = new Registry();
 
     public static class Registry extends HashMap<ResourceLocation, EntityType<?>> {
-        Registry() {
+        {
             Stream.of("cat", "wolf", "fox").map(ResourceLocation::parse).forEach(id -> put(id, new EntityType<>(id.id())));
         }
 

@@ -1,10 +1,9 @@
-// Stand-in for Forge's loader: starts the mod and loads its config.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.loading;
 
 import com.garlania.domesticationinnovationwhitelist.DomesticationInnovationWhitelistConfig;
 import com.garlania.domesticationinnovationwhitelist.DomesticationInnovationWhitelistMod;
 
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -19,7 +18,7 @@ public class ForgeStandIn {
         new DomesticationInnovationWhitelistMod();
         Files.createDirectories(configDir);
         FMLJavaModLoadingContext.commonConfig.load(configDir.resolve(DomesticationInnovationWhitelistMod.MODID + "-common.toml"));
-        Method onLoad = DomesticationInnovationWhitelistConfig.class.getDeclaredMethod("onLoad", ModConfigEvent.class);
+        var onLoad = DomesticationInnovationWhitelistConfig.class.getDeclaredMethod("onLoad", ModConfigEvent.class);
         onLoad.setAccessible(true);
         onLoad.invoke(null, new ModConfigEvent());
     }
@@ -32,6 +31,6 @@ public class ForgeStandIn {
     }
 
     public static Entity entity(String id) {
-        return new Entity(ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse(id)));
+        return new Entity(ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.tryParse(id)));
     }
 }

@@ -59,7 +59,7 @@ public class DomesticationInnovationWhitelistConfig {
     }
 
     private static boolean validateEntityTypeName(final Object obj) {
-        return obj instanceof final String entityTypeName && ForgeRegistries.ENTITY_TYPES.containsKey(ResourceLocation.parse(entityTypeName));
+        return obj instanceof final String entityTypeName && ForgeRegistries.ENTITY_TYPES.containsKey(ResourceLocation.tryParse(entityTypeName));
     }
 
     @SubscribeEvent

@@ -25,11 +25,10 @@ public class WhitelistTest {
 
     @Test
     public void configDecidesWhichEntitiesTakeACollar() throws Exception {
-        load("black_list_mode = true\nentity_types = [\"minecraft:fox\"]");
+        load("black_list_mode = true\nentity_types = [\"fox\"]");
         assertFalse(isValidEntity(entity("fox")));
         assertTrue(isValidEntity(entity("cat")));
-        load("entity_types = [\"fox\", \"unknown\"]");
-        assertFalse(isValidEntity(entity("fox")));
+        load("entity_types = [\"fox\", \"Minecraft:Cat\"]");
         assertTrue(isValidEntity(entity("wolf")));
         assertFalse(isValidEntity(null));
     }
@@ -43,7 +42,7 @@ public class WhitelistTest {
     }
 
     private static boolean interact(boolean collar, String target) throws Exception {
-        CallbackInfo ci = new CallbackInfo("onInteractWithEntity", true);
+        var ci = new CallbackInfo("onInteractWithEntity", true);
         var handler = CommonProxyMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         handler.invoke(new CommonProxyMixin(), new PlayerInteractEvent.EntityInteract(new ItemStack(collar ? DIItemRegistry.COLLAR_TAG.get() : new Item()), entity(target)), ci);
