@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity: m_6095_ is getType.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-public record Entity(EntityType<?> m_6095_) {
+public record Entity(EntityType<?> getType) {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemStack: m_150930_ is is(Item).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {
 
-    public boolean m_150930_(Item other) {
+    public boolean is(Item other) {
         return item == other;
     }
 }

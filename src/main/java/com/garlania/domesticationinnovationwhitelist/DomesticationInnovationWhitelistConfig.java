@@ -54,7 +54,7 @@ public class DomesticationInnovationWhitelistConfig {
 
         // XOR flips the meaning of membership. For a listed cat, whitelist mode gives true ^ false
         // = true, and blacklist mode gives true ^ true = false.
-        return entityTypes.contains(entity.m_6095_()) ^ blackListMode;
+        return entityTypes.contains(entity.getType()) ^ blackListMode;
 
     }
 

@@ -24,7 +24,7 @@ public class CommonProxyMixin {
     @Inject(method = "onInteractWithEntity", at = @At("HEAD"), cancellable = true)
     private void domesticationinnovationwhitelist$onInteractWithEntity(PlayerInteractEvent.EntityInteract event, CallbackInfo ci) {
         // Block collaring entities that the whitelist/blacklist does not allow
-        if (event.getItemStack().m_150930_(DIItemRegistry.COLLAR_TAG.get()) && !DomesticationInnovationWhitelistConfig.isValidEntity(event.getTarget())) {
+        if (event.getItemStack().is(DIItemRegistry.COLLAR_TAG.get()) && !DomesticationInnovationWhitelistConfig.isValidEntity(event.getTarget())) {
             // Only the injected handler returns early. The interact event itself is not cancelled,
             // so other listeners still receive it.
             ci.cancel();
