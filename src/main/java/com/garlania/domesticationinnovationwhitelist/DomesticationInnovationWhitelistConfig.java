@@ -67,7 +67,7 @@ public class DomesticationInnovationWhitelistConfig {
         blackListMode = BLACK_LIST_MODE.get();
         // This runs on both load and reload and replaces the whole set, so duplicate names
         // collapse into one entry.
-        entityTypes = (Set<EntityType<?>>) ENTITY_STRINGS.get().stream()
+        entityTypes = ENTITY_STRINGS.get().stream()
                 .map(name -> ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse(name)))
                 .collect(Collectors.toSet());
 
