@@ -17,10 +17,14 @@ public class ForgeStandIn {
     public static void start(Path configDir) throws Exception {
         new DomesticationInnovationWhitelistMod();
         Files.createDirectories(configDir);
-        FMLJavaModLoadingContext.commonConfig.load(configDir.resolve(DomesticationInnovationWhitelistMod.MODID + "-common.toml"));
+        FMLJavaModLoadingContext.commonConfig.load(configFile(configDir));
         var onLoad = DomesticationInnovationWhitelistConfig.class.getDeclaredMethod("onLoad", ModConfigEvent.class);
         onLoad.setAccessible(true);
         onLoad.invoke(null, new ModConfigEvent());
+    }
+
+    public static Path configFile(Path configDir) {
+        return configDir.resolve(DomesticationInnovationWhitelistMod.MODID + "-common.toml");
     }
 
     public static void main(String[] args) throws Exception {

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class WhitelistTest {
     private static void load(String toml) throws Exception {
         var dir = Files.createTempDirectory(null);
-        Files.writeString(dir.resolve("domesticationinnovation_whitelist-common.toml"), toml);
+        Files.writeString(configFile(dir), toml);
         start(dir);
     }
 
